@@ -1,0 +1,6 @@
+package com.vab.edit.ui.mime.blend;
+
+import com.vab.edit.ui.mime.BaseEditActivity;
+
+public class BlendActivity extends BaseEditActivity {
+}

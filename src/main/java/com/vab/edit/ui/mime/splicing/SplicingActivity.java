@@ -1,0 +1,6 @@
+package com.vab.edit.ui.mime.splicing;
+
+import com.vab.edit.ui.mime.BaseEditActivity;
+
+public class SplicingActivity extends BaseEditActivity {
+}

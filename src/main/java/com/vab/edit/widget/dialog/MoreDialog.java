@@ -1,0 +1,58 @@
+package com.vab.edit.widget.dialog;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lhzgytd.dbyyjj.R;
+
+import java.io.File;
+
+/**
+ * A video's actions; title is the video's path.
+ */
+public class MoreDialog extends Dialog implements View.OnClickListener {
+    private final String title;
+    private final MoreActionContract.ActionListener listener;
+
+    public MoreDialog(Context context, String title, MoreActionContract.ActionListener listener) {
+        super(context);
+        this.title = title;
+        this.listener = listener;
+        setContentView(R.layout.dialog_more);
+        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        for (int id : new int[]{R.id.btn_cropping, R.id.btn_splicing, R.id.btn_blend, R.id.btn_delete, R.id.btn_rename}) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.btn_cropping) {
+            listener.onVideoClick(view, "type_cropping", title);
+        } else if (id == R.id.btn_splicing) {
+            listener.onVideoClick(view, "type_splicing", title);
+        } else if (id == R.id.btn_blend) {
+            listener.onVideoClick(view, "type_blend", title);
+        } else if (id == R.id.btn_delete) {
+            if (new File(title).delete()) {
+                listener.onDelete(title);
+            }
+        } else if (id == R.id.btn_rename) {
+            String name = ((EditText) findViewById(R.id.et_name)).getText().toString().trim();
+            if (name.isEmpty()) {
+                return;
+            }
+            File file = new File(title);
+            int dot = file.getName().lastIndexOf('.');
+            File target = new File(file.getParent(), name + (dot > 0 ? file.getName().substring(dot) : ""));
+            if (file.renameTo(target)) {
+                listener.onReanem(title, target.getPath());
+            }
+        }
+        dismiss();
+    }
+}
