@@ -1,8 +1,10 @@
 package com.dallario.audioedit.ui.mime.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -22,13 +24,15 @@ import java.util.List;
 public class MainActivityTest {
 
     @Test
-    public void startShowsEffectAndToolMenusInOrder() {
+    public void startShowsMenusInOrderAndVideoList() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Arrays.asList("Format conversion", "Vocal removal", "Mix", "Speed", "Reverse",
                 "Fade in/out", "Overlay", "Add audio to video"), labels(activity.findViewById(R.id.rv_effect)));
         assertEquals(Arrays.asList("Volume", "Record", "Insert silence", "Split", "Compress", "Join audio"),
                 labels(activity.findViewById(R.id.rv_tool)));
+        assertNotNull(activity.findViewById(R.id.recycler));
+        assertEquals(Manifest.permission.READ_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
     }
 
     private static List<String> labels(RecyclerView recycler) {
