@@ -45,8 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.nio.file.Files;
 
 /**
@@ -181,8 +179,8 @@ public class VideoTwoListFragmentTest {
     }
 
     /**
-     * Adds a MediaStore video row and writes its file: a real 3 s video (with an audio track when
-     * withAudio) or, where only the row matters, a few bytes.
+     * Adds a MediaStore video row and writes its file, a 3 s video with an audio track when
+     * withAudio.
      */
     private String addVideo(String name, long durationMs, long lastModified, boolean withAudio) throws Exception {
         ContentValues values = new ContentValues();
@@ -198,23 +196,12 @@ public class VideoTwoListFragmentTest {
         }
         File file = new File(path);
         file.getParentFile().mkdirs();
-        if (withAudio || name.equals("silent")) {
-            ffmpeg(path, withAudio);
-        } else {
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                out.write(new byte[1024]);
-            }
-        }
+        String audio = withAudio ? "-f lavfi -i sine=duration=3 " : "";
+        Process ffmpeg = new ProcessBuilder(("ffmpeg -y -loglevel error -f lavfi -i testsrc=duration=3:size=64x48:rate=10 "
+                + audio + path).split(" ")).inheritIO().start();
+        assertEquals(0, ffmpeg.waitFor());
         file.setLastModified(lastModified);
         return path;
-    }
-
-    private static void ffmpeg(String out, boolean withAudio) throws IOException, InterruptedException {
-        String video = "-f lavfi -i testsrc=duration=3:size=64x48:rate=10 ";
-        String audio = withAudio ? "-f lavfi -i sine=duration=3 " : "";
-        Process process = new ProcessBuilder(("ffmpeg -y -loglevel error " + video + audio + out).split(" "))
-                .inheritIO().start();
-        assertEquals(0, process.waitFor());
     }
 
     private static String title(String path) {
