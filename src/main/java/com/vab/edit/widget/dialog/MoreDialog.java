@@ -7,6 +7,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lhzgytd.dbyyjj.R;
+import com.viterbi.common.utils.MediaUtil;
 
 import java.io.File;
 
@@ -47,8 +48,8 @@ public class MoreDialog extends Dialog implements View.OnClickListener {
                 return;
             }
             File file = new File(title);
-            int dot = file.getName().lastIndexOf('.');
-            File target = new File(file.getParent(), name + (dot > 0 ? file.getName().substring(dot) : ""));
+            String extension = file.getName().substring(MediaUtil.getTitle(file.getName()).length());
+            File target = new File(file.getParent(), name + extension);
             if (file.renameTo(target)) {
                 listener.onReanem(title, target.getPath());
             }
