@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
@@ -115,7 +116,7 @@ public class VideoTwoListFragmentTest {
         int[] buttons = {R.id.btn_cropping, R.id.btn_splicing, R.id.btn_blend};
         Class<?>[] editors = {CroppingActivity.class, SplicingActivity.class, BlendActivity.class};
         for (int i = 0; i < buttons.length; i++) {
-            clickInMoreDialog(activity, 0, buttons[i]);
+            clickInMoreDialog(activity, buttons[i]);
             Intent intent = shadowOf(activity).getNextStartedActivity();
             assertEquals(editors[i].getName(), intent.getComponent().getClassName());
             File wav = new File(intent.getStringExtra("path"));
@@ -131,7 +132,7 @@ public class VideoTwoListFragmentTest {
     public void failedExtractionShowsToastAndOpensNothing() throws Exception {
         addVideo("silent", 3000, 1_000_000L, false);
         MainActivity activity = start();
-        clickInMoreDialog(activity, 0, R.id.btn_cropping);
+        clickInMoreDialog(activity, R.id.btn_cropping);
         assertEquals(app.getString(R.string.vba_toast_warn_error_save_03), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -141,7 +142,7 @@ public class VideoTwoListFragmentTest {
         String kept = addVideo("kept", 3000, 1_000_000L, false);
         String deleted = addVideo("deleted", 3000, 2_000_000L, false);
         MainActivity activity = start();
-        clickInMoreDialog(activity, 0, R.id.btn_delete);
+        clickInMoreDialog(activity, R.id.btn_delete);
         assertFalse(new File(deleted).exists());
         RecyclerView recycler = activity.findViewById(R.id.recycler);
         assertEquals(1, recycler.getAdapter().getItemCount());
@@ -152,9 +153,7 @@ public class VideoTwoListFragmentTest {
     public void renameKeepsFolderAndExtension() throws Exception {
         String path = addVideo("clip", 3000, 1_000_000L, false);
         MainActivity activity = start();
-        RecyclerView recycler = activity.findViewById(R.id.recycler);
-        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_se).performClick();
-        View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.btn_rename).getRootView();
+        Dialog dialog = openMoreDialog(activity);
         dialog.findViewById(R.id.btn_rename).performClick();
         assertTrue("an empty name renames nothing", new File(path).exists());
         ((EditText) dialog.findViewById(R.id.et_name)).setText("renamed");
@@ -162,7 +161,7 @@ public class VideoTwoListFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(new File(path).exists());
         assertTrue(new File(new File(path).getParent(), "renamed.mp4").exists());
-        assertEquals("renamed.mp4", text(recycler, 0, R.id.tv_title));
+        assertEquals("renamed.mp4", text(activity.findViewById(R.id.recycler), 0, R.id.tv_title));
     }
 
     private MainActivity start() {
@@ -171,10 +170,17 @@ public class VideoTwoListFragmentTest {
         return activity;
     }
 
-    private static void clickInMoreDialog(MainActivity activity, int row, int button) {
+    /**
+     * Taps the first row's iv_se and returns the MoreDialog that it opens.
+     */
+    private static Dialog openMoreDialog(MainActivity activity) {
         RecyclerView recycler = activity.findViewById(R.id.recycler);
-        recycler.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_se).performClick();
-        ShadowDialog.getLatestDialog().findViewById(button).performClick();
+        recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_se).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static void clickInMoreDialog(MainActivity activity, int button) {
+        openMoreDialog(activity).findViewById(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
