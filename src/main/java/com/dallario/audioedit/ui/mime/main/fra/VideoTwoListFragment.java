@@ -181,10 +181,9 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                         // This local list shadows the field, so the scan never mutates what the
                         // adapter is showing.
                         List<VideoListEntity> list = new ArrayList<>();
-                        try {
-                            Cursor data = mContext.getContentResolver().query(
+                        try (Cursor data = mContext.getContentResolver().query(
                                     MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null, null,
-                                    null, null);
+                                    null, null)) {
                             // A null or empty cursor still emits an empty list, so the empty-state
                             // warning appears.
                             if (data == null || data.getCount() <= 0) {

@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -41,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
@@ -85,6 +88,23 @@ public class VideoTwoListFragmentTest {
     @Test
     public void noVideosShowsWarning() {
         assertEquals(View.VISIBLE, start().findViewById(R.id.tv_warn).getVisibility());
+    }
+
+    @Test
+    public void scanClosesItsCursor() {
+        MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media.DURATION,
+                MediaStore.Video.Media.DATA, MediaStore.Video.Media.SIZE});
+        cursor.addRow(new Object[]{3000L, new File(app.getFilesDir(), "clip.mp4").getPath(), 1024L});
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new ContentProvider() {
+            public boolean onCreate() { return true; }
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return cursor; }
+            public String getType(Uri uri) { return null; }
+            public Uri insert(Uri uri, ContentValues values) { return null; }
+            public int delete(Uri uri, String selection, String[] args) { return 0; }
+            public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+        });
+        start();
+        assertTrue(cursor.isClosed());
     }
 
     @Test
