@@ -26,7 +26,7 @@ import com.vab.edit.utils.VTBTimeUtils;
 import com.vab.edit.widget.dialog.MoreActionContract;
 import com.vab.edit.widget.dialog.MoreDialog;
 import com.vab.edit.widget.view.GridSpacesItemDecoration;
-import com.dallario.audioedit.ui.adapter.VideoTwoListAdapder;
+import com.dallario.audioedit.ui.adapter.VideoTwoListAdapter;
 import com.viterbi.common.base.BaseFragment;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.IPresenter;
@@ -51,7 +51,7 @@ import java.util.List;
  * the chosen audio editor with it.
  */
 public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, IPresenter> implements MoreActionContract.ActionListener {
-    private VideoTwoListAdapder adapter;
+    private VideoTwoListAdapter adapter;
     /**
      * Set when an item's menu button is tapped; onDelete and onReanem act on this position.
      */
@@ -165,7 +165,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
         binding.recycler.setLayoutManager(layoutManager);
         // One column with 14 dp spacing between items.
         binding.recycler.addItemDecoration(new GridSpacesItemDecoration(1, SizeUtils.dp2px(14), false));
-        adapter = new VideoTwoListAdapder(mContext, list, R.layout.vba_item_video);
+        adapter = new VideoTwoListAdapter(mContext, list, R.layout.vba_item_video);
         binding.recycler.setAdapter(adapter);
     }
 

@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Rows of vba_item_video: title, duration and size; iv_se goes to the button listener.
  */
-public class VideoTwoListAdapder extends BaseRecylerAdapter<VideoListEntity> {
+public class VideoTwoListAdapter extends BaseRecylerAdapter<VideoListEntity> {
 
-    public VideoTwoListAdapder(Context context, List<VideoListEntity> datas, int layoutId) {
+    public VideoTwoListAdapter(Context context, List<VideoListEntity> datas, int layoutId) {
         super(context, datas, layoutId);
     }
 
