@@ -12,7 +12,7 @@ public interface MoreActionContract {
         /**
          * The file at oldName now lies at newName; both are full paths.
          */
-        void onReanem(String oldName, String newName);
+        void onRename(String oldName, String newName);
 
         /**
          * type is "type_cropping", "type_splicing" or "type_blend".

@@ -51,7 +51,7 @@ public class MoreDialog extends Dialog implements View.OnClickListener {
             String extension = file.getName().substring(MediaUtil.getTitle(file.getName()).length());
             File target = new File(file.getParent(), name + extension);
             if (file.renameTo(target)) {
-                listener.onReanem(title, target.getPath());
+                listener.onRename(title, target.getPath());
             }
         }
         dismiss();

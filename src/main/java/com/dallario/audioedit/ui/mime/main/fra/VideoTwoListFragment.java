@@ -53,7 +53,7 @@ import java.util.List;
 public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, IPresenter> implements MoreActionContract.ActionListener {
     private VideoTwoListAdapter adapter;
     /**
-     * Set when an item's menu button is tapped; onDelete and onReanem act on this position.
+     * Set when an item's menu button is tapped; onDelete and onRename act on this position.
      */
     private int currentPosition;
     private List<VideoListEntity> list;
@@ -290,7 +290,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
     }
 
     @Override
-    public void onReanem(String oldName, String newName) {
+    public void onRename(String oldName, String newName) {
         // newName is used as the full new path; the title becomes its last path segment.
         currentEntity.setUrl(newName);
         currentEntity.setTitle(new File(newName).getName());
