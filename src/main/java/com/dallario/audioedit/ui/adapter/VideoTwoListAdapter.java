@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.lhzgytd.dbyyjj.R;
 import com.vab.edit.entitys.VideoListEntity;
-import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
 /**
  * Rows of vba_item_video: title, duration and size; iv_se goes to the button listener.
  */
-public class VideoTwoListAdapter extends BaseRecylerAdapter<VideoListEntity> {
+public class VideoTwoListAdapter extends BaseRecyclerAdapter<VideoListEntity> {
 
     public VideoTwoListAdapter(Context context, List<VideoListEntity> datas, int layoutId) {
         super(context, datas, layoutId);

@@ -13,7 +13,7 @@ import com.dallario.audioedit.entity.MenuItem;
 import com.dallario.audioedit.ui.mime.main.fra.MainPresenter;
 import com.dallario.audioedit.ui.mime.main.fra.VideoTwoListFragment;
 import com.lhzgytd.dbyyjj.R;
-import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.BaseRecyclerAdapter;
 import com.viterbi.common.base.IView;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
@@ -47,7 +47,7 @@ public class MainActivity extends FragmentActivity implements IView {
     private void showMenu(int recyclerId, List<MenuItem> items) {
         RecyclerView recycler = findViewById(recyclerId);
         recycler.setLayoutManager(new GridLayoutManager(this, 4));
-        recycler.setAdapter(new BaseRecylerAdapter<MenuItem>(this, items, R.layout.item_menu) {
+        recycler.setAdapter(new BaseRecyclerAdapter<MenuItem>(this, items, R.layout.item_menu) {
             @Override
             protected void convert(ViewHolder holder, int position, MenuItem item) {
                 holder.<ImageView>getView(R.id.iv_icon).setImageResource(item.getIcon());

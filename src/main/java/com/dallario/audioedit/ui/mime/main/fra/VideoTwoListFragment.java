@@ -28,7 +28,7 @@ import com.vab.edit.widget.dialog.MoreDialog;
 import com.vab.edit.widget.view.GridSpacesItemDecoration;
 import com.dallario.audioedit.ui.adapter.VideoTwoListAdapter;
 import com.viterbi.common.base.BaseFragment;
-import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.BaseRecyclerAdapter;
 import com.viterbi.common.base.IPresenter;
 import com.viterbi.common.utils.LogUtil;
 import com.viterbi.common.utils.MediaUtil;
@@ -139,13 +139,13 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
 
     @Override
     public void bindEvent() {
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener<VideoListEntity>() {
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener<VideoListEntity>() {
             @Override
             public void onItemClick(View view, int position, VideoListEntity item) {
                 VideoShowActivity.startActivity(mContext, item.getUrl(), "");
             }
         });
-        adapter.setButtonClickListener(new BaseRecylerAdapter.OnButtonClickListener<VideoListEntity>() {
+        adapter.setButtonClickListener(new BaseRecyclerAdapter.OnButtonClickListener<VideoListEntity>() {
             @Override
             public void onButtonClick(View view, int position, VideoListEntity item) {
                 // Only the iv_se button opens the menu; other buttons in the row are ignored.

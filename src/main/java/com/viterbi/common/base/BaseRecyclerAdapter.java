@@ -15,14 +15,14 @@ import java.util.List;
  * Shows a list of T, one row of layoutId each; subclasses fill a row in convert. The adapter keeps
  * its own copy of the rows, so a caller may clear and refill the list that it handed in.
  */
-public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRecylerAdapter.ViewHolder> {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRecyclerAdapter.ViewHolder> {
     protected final Context mContext;
     protected final List<T> mDatas = new ArrayList<>();
     private final int layoutId;
-    protected OnItemClickLitener<T> mOnItemClickLitener;
+    protected OnItemClickListener<T> mOnItemClickListener;
     protected OnButtonClickListener<T> mOnButtonClickListener;
 
-    public BaseRecylerAdapter(Context context, List<T> datas, int layoutId) {
+    public BaseRecyclerAdapter(Context context, List<T> datas, int layoutId) {
         this.mContext = context;
         this.mDatas.addAll(datas);
         this.layoutId = layoutId;
@@ -40,8 +40,8 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         T item = mDatas.get(position);
         holder.itemView.setOnClickListener(v -> {
-            if (mOnItemClickLitener != null) {
-                mOnItemClickLitener.onItemClick(v, position, item);
+            if (mOnItemClickListener != null) {
+                mOnItemClickListener.onItemClick(v, position, item);
             }
         });
         convert(holder, position, item);
@@ -58,15 +58,15 @@ public abstract class BaseRecylerAdapter<T> extends RecyclerView.Adapter<BaseRec
         notifyDataSetChanged();
     }
 
-    public void setOnItemClickLitener(OnItemClickLitener<T> listener) {
-        this.mOnItemClickLitener = listener;
+    public void setOnItemClickListener(OnItemClickListener<T> listener) {
+        this.mOnItemClickListener = listener;
     }
 
     public void setButtonClickListener(OnButtonClickListener<T> listener) {
         this.mOnButtonClickListener = listener;
     }
 
-    public interface OnItemClickLitener<T> {
+    public interface OnItemClickListener<T> {
         void onItemClick(View view, int position, T item);
     }
 
