@@ -35,10 +35,12 @@ import com.viterbi.common.utils.MediaUtil;
 import com.viterbi.common.utils.PermissionUtil;
 import com.viterbi.common.utils.ToastUtil;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
 import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -65,7 +67,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
      */
     private void getAudio(String type, String videoPath) {
         showLoadingDialog();
-        FFmpegHandler mFFmpegHandler = new FFmpegHandler(null);
+        FFmpegHandler ffmpegHandler = new FFmpegHandler(null);
         Observable
                 .create(new ObservableOnSubscribe<String>() {
                     @Override
@@ -77,7 +79,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                         String cmdStr = VTBStringUtils.getFFmpegCmd("ffmpeg -i %s -acodec pcm_s16le -f s16le -ac 1 -ar 16000 -f wav %s", videoPath, outFilePath);
                         // executeSync blocks this io thread until ffmpeg returns, so the path
                         // emitted below refers to a finished run.
-                        mFFmpegHandler.executeSync(cmdStr, new OnHandleListener() {
+                        ffmpegHandler.executeSync(cmdStr, new OnHandleListener() {
                             @Override
                             public void onBegin() {
 
@@ -103,8 +105,8 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                         emitter.onNext(outFilePath);
                     }
                 })
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String outFilePath) throws Exception {
@@ -133,8 +135,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
     }
 
     public static VideoTwoListFragment newInstance() {
-        VideoTwoListFragment fragment = new VideoTwoListFragment();
-        return fragment;
+        return new VideoTwoListFragment();
     }
 
     @Override
@@ -238,8 +239,8 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
                         emitter.onNext(list);
                     }
                 })
-                .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<List<VideoListEntity>>() {
                     @Override
                     public void accept(List<VideoListEntity> res) throws Exception {
