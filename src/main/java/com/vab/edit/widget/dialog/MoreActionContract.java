@@ -5,9 +5,9 @@ import android.view.View;
 public interface MoreActionContract {
     interface ActionListener {
         /**
-         * The file at title has been deleted.
+         * The file at path has been deleted.
          */
-        void onDelete(String title);
+        void onDelete(String path);
 
         /**
          * The file at oldName now lies at newName; both are full paths.

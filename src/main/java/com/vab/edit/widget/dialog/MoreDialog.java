@@ -12,18 +12,18 @@ import com.viterbi.common.utils.MediaUtil;
 import java.io.File;
 
 /**
- * A video's actions; title is the video's path.
+ * A video's actions; the video's path is also the dialog's title.
  */
 public class MoreDialog extends Dialog implements View.OnClickListener {
-    private final String title;
+    private final String path;
     private final MoreActionContract.ActionListener listener;
 
-    public MoreDialog(Context context, String title, MoreActionContract.ActionListener listener) {
+    public MoreDialog(Context context, String path, MoreActionContract.ActionListener listener) {
         super(context);
-        this.title = title;
+        this.path = path;
         this.listener = listener;
         setContentView(R.layout.dialog_more);
-        ((TextView) findViewById(R.id.tv_title)).setText(title);
+        ((TextView) findViewById(R.id.tv_title)).setText(path);
         for (int id : new int[]{R.id.btn_cropping, R.id.btn_splicing, R.id.btn_blend, R.id.btn_delete, R.id.btn_rename}) {
             findViewById(id).setOnClickListener(this);
         }
@@ -33,25 +33,25 @@ public class MoreDialog extends Dialog implements View.OnClickListener {
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.btn_cropping) {
-            listener.onVideoClick(view, "type_cropping", title);
+            listener.onVideoClick(view, "type_cropping", path);
         } else if (id == R.id.btn_splicing) {
-            listener.onVideoClick(view, "type_splicing", title);
+            listener.onVideoClick(view, "type_splicing", path);
         } else if (id == R.id.btn_blend) {
-            listener.onVideoClick(view, "type_blend", title);
+            listener.onVideoClick(view, "type_blend", path);
         } else if (id == R.id.btn_delete) {
-            if (new File(title).delete()) {
-                listener.onDelete(title);
+            if (new File(path).delete()) {
+                listener.onDelete(path);
             }
         } else if (id == R.id.btn_rename) {
             String name = ((EditText) findViewById(R.id.et_name)).getText().toString().trim();
             if (name.isEmpty()) {
                 return;
             }
-            File file = new File(title);
+            File file = new File(path);
             String extension = file.getName().substring(MediaUtil.getTitle(file.getName()).length());
             File target = new File(file.getParent(), name + extension);
             if (file.renameTo(target)) {
-                listener.onRename(title, target.getPath());
+                listener.onRename(path, target.getPath());
             }
         }
         dismiss();

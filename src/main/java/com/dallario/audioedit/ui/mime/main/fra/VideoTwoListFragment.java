@@ -267,9 +267,9 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
     /**
      * 显示子项更多菜单窗口
      */
-    private void showMoreDialog(String title, VideoListEntity item) {
+    private void showMoreDialog(String path, VideoListEntity item) {
         this.currentEntity = item;
-        new MoreDialog(requireContext(), title, this).show();
+        new MoreDialog(requireContext(), path, this).show();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class VideoTwoListFragment extends BaseFragment<VbaFraListAudioBinding, I
     }
 
     @Override
-    public void onDelete(String title) {
+    public void onDelete(String path) {
         // Removes by the position recorded when the menu was opened, so the list must not change
         // while the dialog is open.
         list.remove(currentPosition);
